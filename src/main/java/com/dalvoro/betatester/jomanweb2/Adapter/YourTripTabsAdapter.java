@@ -17,7 +17,7 @@ import com.astuetz.PagerSlidingTabStrip;
  */
 public class YourTripTabsAdapter extends FragmentPagerAdapter implements PagerSlidingTabStrip.IconTabProvider {
     private String tabTitles[]={"Home","Student","Facebook","Instagram"};
-    private int[] tabIcons = {R.mipmap.ic_checkin};
+    private int[] tabIcons = {R.mipmap.ic_checkin, R.mipmap.ic_student, R.mipmap.ic_facebook, R.mipmap.ic_instagram};
     private int tabCount;
 
     public YourTripTabsAdapter(FragmentManager fm, int tabCount) {

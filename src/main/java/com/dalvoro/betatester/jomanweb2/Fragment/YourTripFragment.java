@@ -8,11 +8,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.astuetz.PagerSlidingTabStrip;
+import com.dalvoro.betatester.jomanweb2.Adapter.YourTripTabsAdapter;
 import com.dalvoro.betatester.jomanweb2.Core.FragmentCore;
 import com.dalvoro.betatester.jomanweb2.R;
 
 public class YourTripFragment extends Fragment implements FragmentCore {
     private ViewPager viewPager;
+    private PagerSlidingTabStrip tabStrip;
     private int positionPage;
     @Nullable
     @Override
@@ -37,12 +40,14 @@ public class YourTripFragment extends Fragment implements FragmentCore {
 
     @Override
     public void onComponent(View view) {
-
+        viewPager = view.findViewById(R.id.pager);
+        tabStrip = view.findViewById(R.id.tabs);
     }
 
     @Override
     public void onComponentController() {
-
+        viewPager.setAdapter(new YourTripTabsAdapter(getChildFragmentManager(), 4));
+        tabStrip.setViewPager(viewPager);
     }
 
     @Override
