@@ -23,6 +23,7 @@ public class MainActivity extends AppCompatActivity implements ActivityCore, Nav
         onComponent();
         onComponentController();
         onFillLayout();
+        if (savedInstanceState == null) showYourTrip();
     }
 
     @Override
@@ -44,7 +45,6 @@ public class MainActivity extends AppCompatActivity implements ActivityCore, Nav
     @Override
     public void onFillLayout() {
         MenuConfig.setItemNavigationDrawer(navigationView.getMenu());
-        showYourTrip();
     }
 
     @Override
